@@ -3,6 +3,12 @@ package app.auth;
 import android.content.Context;
 import android.util.Log;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.clareapexwallet.model.NoticeBean;
 
 import java.util.ArrayList;
@@ -20,13 +26,13 @@ import network.ParamsRequest;
 import network.RequestQueueProvider;
 import session.SessionManager;
 
-public class LoginManager implements x2.o_2.b_2<String>, x2.o_2.a_2 {
+public class LoginManager implements Response.Listener<String>, Response.ErrorListener {
     public static final String TAG = "y";
     public static SessionManager dataHelper;
     public RequestListener listener;
     public static LoginManager instance;
     public Context context;
-    public x2.n_2 requestQueue;
+    public RequestQueue requestQueue;
     public String userName, password, loginType = "logout";
     public List<NoticeBean> notices;
     public boolean isLoggedIn = false;
@@ -53,13 +59,13 @@ public class LoginManager implements x2.o_2.b_2<String>, x2.o_2.a_2 {
         this.password = password;
         this.isLoggedIn = isLoggedIn;
         loginType = isLoggedIn ? "login" : "logout";
-        x2.m_2<String> stringRequest = new ParamsRequest(url, param, this, this);
+        Request<String> stringRequest = new ParamsRequest(url, param, this, this);
         if (AppConfig.DEBUG) Log.e(TAG, url.toString() + param.toString());
         lastParams = url.toString() + maskPassword(param, password);
         int socketTimeout = 300000;
-        x2.e_2 policy = new x2.e_2(socketTimeout, 1, 1.0f);
-        stringRequest.f0(policy);
-        requestQueue.a(stringRequest);
+        DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, 1.0f);
+        stringRequest.setRetryPolicy(policy);
+        requestQueue.add(stringRequest);
     }
 
     private static String maskPassword(Map<String, String> param, String password) {
@@ -75,11 +81,11 @@ public class LoginManager implements x2.o_2.b_2<String>, x2.o_2.a_2 {
     }
 
     @Override
-    public void b(x2.t_2 error) {
+    public void onErrorResponse(VolleyError error) {
         try {
-            x2.k_2 networkResponse = error.a;
-            if (networkResponse != null && networkResponse.b != null) {
-                switch (networkResponse.a) {
+            NetworkResponse networkResponse = error.networkResponse;
+            if (networkResponse != null && networkResponse.data != null) {
+                switch (networkResponse.statusCode) {
                     case 404:
                         listener.onFinish("ERROR", AppConfig.NOT_FOUND_MESSAGE);
                         break;
@@ -106,7 +112,7 @@ public class LoginManager implements x2.o_2.b_2<String>, x2.o_2.a_2 {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         try {
             notices = new ArrayList<>();
             JSONObject res = new JSONObject(response);

@@ -5,6 +5,13 @@ import android.util.Log;
 
 import java.util.Map;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import org.json.JSONObject;
 
 import config.AppConfig;
@@ -13,13 +20,13 @@ import network.ParamsRequest;
 import network.RequestQueueProvider;
 import session.SessionManager;
 
-public class LogoutManager implements x2.o_2.b_2<String>, x2.o_2.a_2 {
+public class LogoutManager implements Response.Listener<String>, Response.ErrorListener {
     public static final String TAG = "z";
     public static SessionManager dataHelper;
     public RequestListener listener;
     public static LogoutManager instance;
     public Context context;
-    public x2.n_2 requestQueue;
+    public RequestQueue requestQueue;
     public String lastParams = "blank";
 
     public LogoutManager(Context context) {
@@ -37,21 +44,21 @@ public class LogoutManager implements x2.o_2.b_2<String>, x2.o_2.a_2 {
 
     public void sendLogoutRequest(RequestListener listener, String url, Map<String, String> param) {
         this.listener = listener;
-        x2.m_2<String> stringRequest = new ParamsRequest(url, param, this, this);
+        Request<String> stringRequest = new ParamsRequest(url, param, this, this);
         if (AppConfig.DEBUG) Log.e(TAG, url.toString() + param.toString());
         lastParams=url.toString() + param.toString();
         int socketTimeout = 300000;
-        x2.e_2 policy = new x2.e_2(socketTimeout, 1, 1.0f);
-        stringRequest.f0(policy);
-        requestQueue.a(stringRequest);
+        DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, 1.0f);
+        stringRequest.setRetryPolicy(policy);
+        requestQueue.add(stringRequest);
     }
 
     @Override
-    public void b(x2.t_2 error) {
+    public void onErrorResponse(VolleyError error) {
         try {
-            x2.k_2 networkResponse = error.a;
-            if (networkResponse != null && networkResponse.b != null) {
-                switch (networkResponse.a) {
+            NetworkResponse networkResponse = error.networkResponse;
+            if (networkResponse != null && networkResponse.data != null) {
+                switch (networkResponse.statusCode) {
                     case 404:
                         listener.onFinish("ERROR", AppConfig.NOT_FOUND_MESSAGE);
                         break;
@@ -80,7 +87,7 @@ public class LogoutManager implements x2.o_2.b_2<String>, x2.o_2.a_2 {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         try {
 
             JSONObject res = new JSONObject(response);

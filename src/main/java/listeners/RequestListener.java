@@ -1,0 +1,5 @@
+package listeners;
+
+public interface RequestListener {
+    void onFinish(String statusCode, String message);
+}
