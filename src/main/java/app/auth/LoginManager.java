@@ -103,6 +103,8 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
                         break;
                 }
                 if (AppConfig.DEBUG) Log.e(TAG, "onErrorResponse  :: " + error.getMessage());
+            } else {
+                listener.onFinish("ERROR", AppConfig.DEFAULT_ERROR_MESSAGE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -115,11 +117,11 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
     public void onResponse(String response) {
         try {
             notices = new ArrayList<>();
-            JSONObject res = new JSONObject(response);
             String apiToken;
             if (response.equals("null") || response.equals("") || response.equals("[]")) {
                 listener.onFinish("ELSE", "Server not Responding!");
             } else {
+                JSONObject res = new JSONObject(response);
                 String statuscode = res.getString("statuscode");
                 String status = res.getString("status");
                 if (statuscode.equals("SUCCESS")) {

@@ -76,6 +76,8 @@ public class LogoutManager implements Response.Listener<String>, Response.ErrorL
                         break;
                 }
                 if (AppConfig.DEBUG) Log.e(TAG, "onErrorResponse  :: " + error.getMessage());
+            } else {
+                listener.onFinish("ERROR", AppConfig.DEFAULT_ERROR_MESSAGE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -90,11 +92,10 @@ public class LogoutManager implements Response.Listener<String>, Response.ErrorL
     public void onResponse(String response) {
         try {
 
-            JSONObject res = new JSONObject(response);
-
             if (response.equals("null") || response.equals("") || response.equals("[]")) {
                 listener.onFinish("ELSE", "Server not Responding!");
             } else {
+                JSONObject res = new JSONObject(response);
                 String statuscode = res.getString("statuscode");
                 String status = res.getString("status");
                 if (statuscode.equals("SUCCESS")) {

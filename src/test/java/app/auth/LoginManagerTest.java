@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
 import com.android.volley.VolleyError;
 
 import java.util.Collections;
@@ -76,7 +77,7 @@ public class LoginManagerTest {
     }
 
     @Test
-    public void httpErrorsAreHeardWithTheirMessages() throws Exception {
+    public void errorsAreHeardWithTheirMessages() throws Exception {
         login("asha", "asha-pass", "no-such-page");
         assertEquals("ERROR " + AppConfig.NOT_FOUND_MESSAGE, heard[0] + " " + heard[1]);
         int[] codes = {500, 503, 504, 502};
@@ -86,5 +87,8 @@ public class LoginManagerTest {
             manager.onErrorResponse(new VolleyError(new NetworkResponse(codes[i], new byte[0], Collections.emptyMap(), false)));
             assertEquals(codes[i] + " ERROR " + messages[i], codes[i] + " " + heard[0] + " " + heard[1]);
         }
+        heard[0] = null;
+        manager.onErrorResponse(new NoConnectionError());
+        assertEquals("ERROR " + AppConfig.DEFAULT_ERROR_MESSAGE, heard[0] + " " + heard[1]);
     }
 }

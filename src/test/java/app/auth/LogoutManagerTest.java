@@ -2,6 +2,8 @@ package app.auth;
 
 import static org.junit.Assert.assertEquals;
 
+import com.android.volley.NoConnectionError;
+
 import java.util.Collections;
 
 import org.junit.Before;
@@ -35,9 +37,12 @@ public class LogoutManagerTest {
     }
 
     @Test
-    public void anHttpErrorIsHeardWithItsMessage() throws Exception {
+    public void errorsAreHeardWithTheirMessages() throws Exception {
         manager.sendLogoutRequest(manager.listener, AppConfig.BASE_URL + "no-such-page", Collections.singletonMap("username", "asha"));
         StandInServer.idleUntil(() -> heard[0] != null);
         assertEquals("ERROR " + AppConfig.NOT_FOUND_MESSAGE, heard[0] + " " + heard[1]);
+        heard[0] = null;
+        manager.onErrorResponse(new NoConnectionError());
+        assertEquals("ERROR " + AppConfig.DEFAULT_ERROR_MESSAGE, heard[0] + " " + heard[1]);
     }
 }
