@@ -27,7 +27,7 @@ import network.RequestQueueProvider;
 import session.SessionManager;
 
 public class LoginManager implements Response.Listener<String>, Response.ErrorListener {
-    public static final String TAG = "y";
+    public static final String TAG = "LoginManager";
     public static SessionManager dataHelper;
     public RequestListener listener;
     public static LoginManager instance;

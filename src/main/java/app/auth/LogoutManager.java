@@ -21,7 +21,7 @@ import network.RequestQueueProvider;
 import session.SessionManager;
 
 public class LogoutManager implements Response.Listener<String>, Response.ErrorListener {
-    public static final String TAG = "z";
+    public static final String TAG = "LogoutManager";
     public static SessionManager dataHelper;
     public RequestListener listener;
     public static LogoutManager instance;
