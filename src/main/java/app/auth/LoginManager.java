@@ -117,7 +117,6 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
     public void onResponse(String response) {
         try {
             notices = new ArrayList<>();
-            String apiToken;
             if (response.equals("null") || response.equals("") || response.equals("[]")) {
                 listener.onFinish("ELSE", "Server not Responding!");
             } else {
@@ -155,7 +154,7 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
                     String allowReqPayment = res.getString("allowrequestpayment");
                     String allowPayRequests = res.getString("allowupdatepaymentrequests");
                     String isOtpReq = res.getString("otpstatus");
-                    apiToken = res.getString("apiToken");
+                    String apiToken = res.getString("apiToken");
                     String showBg = res.getString("showbackground");
                     String bgImg = res.getString("backgroundimagepath");
                     String enblClareImps = res.getString("enableclareimps");
