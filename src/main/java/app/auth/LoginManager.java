@@ -63,7 +63,7 @@ public class LoginManager implements Response.Listener<String>, Response.ErrorLi
         if (AppConfig.DEBUG) Log.e(TAG, url.toString() + param.toString());
         lastParams = url.toString() + maskPassword(param, password);
         int socketTimeout = 300000;
-        DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, 1.0f);
+        DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         stringRequest.setRetryPolicy(policy);
         requestQueue.add(stringRequest);
     }

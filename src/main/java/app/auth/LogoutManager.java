@@ -48,7 +48,7 @@ public class LogoutManager implements Response.Listener<String>, Response.ErrorL
         if (AppConfig.DEBUG) Log.e(TAG, url.toString() + param.toString());
         lastParams=url.toString() + param.toString();
         int socketTimeout = 300000;
-        DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, 1.0f);
+        DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         stringRequest.setRetryPolicy(policy);
         requestQueue.add(stringRequest);
     }
